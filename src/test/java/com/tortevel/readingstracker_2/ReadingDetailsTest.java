@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v4.app.NavUtils;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Spinner;
 
 import org.junit.Test;
@@ -17,10 +16,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 public class ReadingDetailsTest extends ScreenTest {
-
-	static void type(android.app.Activity screen, int id, String value) {
-		((EditText) screen.findViewById(id)).setText(value);
-	}
 
 	@Test
 	public void addSavesANewMeterWithTheNextNumber() throws Exception {

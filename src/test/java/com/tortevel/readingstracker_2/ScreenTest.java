@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -69,6 +70,11 @@ public abstract class ScreenTest {
 
 	static String text(View parent, int id) {
 		return ((TextView) parent.findViewById(id)).getText().toString();
+	}
+
+	/** Types a value into a field of a screen. */
+	static void type(android.app.Activity screen, int id, String value) {
+		((EditText) screen.findViewById(id)).setText(value);
 	}
 
 	/** The drawable resource an image view shows. */

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import java.util.Date;
@@ -34,7 +33,7 @@ public class TakeReadingTest extends ScreenTest {
 		DisplayMessageActivity_2 screen = Robolectric.buildActivity(DisplayMessageActivity_2.class, request.intent).setup().get();
 		assertEquals("Night", screen.getTitle().toString());
 		assertEquals("200.5", text(screen.getWindow().getDecorView(), R.id.previousvalue));
-		((EditText) screen.findViewById(R.id.newvalue)).setText("257.5");
+		type(screen, R.id.newvalue, "257.5");
 		screen.findViewById(R.id.button_ok).performClick();
 
 		assertTrue(screen.isFinishing());
