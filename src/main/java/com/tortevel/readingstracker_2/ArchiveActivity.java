@@ -74,8 +74,10 @@ public class ArchiveActivity extends Activity {
 	
 	
 	public void DisplayArchive(String id) {
-		// Opens a new helper and database on every call and never closes them; the cursor passed
-		// to the adapter must stay open while the list shows it.
+		// Opens a new helper and database on every call and closes the previous call's ones; the
+		// cursor passed to the adapter stays open while the list shows it and is closed when the
+		// next adapter replaces it.
+		if (mHelper != null) mHelper.close();
 		mHelper = new ReadingsDbHelper(this);
 		dataBase = mHelper.getReadableDatabase();
 		
@@ -94,6 +96,7 @@ public class ArchiveActivity extends Activity {
 		
 		
         ListView readingsList =(ListView)findViewById(R.id.archivelist);
+        if (readingsList.getAdapter() != null) ((SimpleCursorAdapter) readingsList.getAdapter()).getCursor().close();
         readingsList.setAdapter(myCursorAdapter);
        
 	}

@@ -131,10 +131,12 @@ public class GraphActivity extends Activity  {
 			LinearLayout chartContainer = (LinearLayout) findViewById(R.id.graphview);
 			TextView noValues = new TextView(this);
 	   	  	noValues.setText(MainActivity.instance.getResources().getString(R.string.no_db_data));
-	   	  	// Each call with no item adds another TextView with the same id.
+	   	  	// The text takes the chart's place, so each call replaces the previous text or chart.
 	   	  	noValues.setId(5);
 	   	  	ActionBar.LayoutParams params = new ActionBar.LayoutParams(ActionBar.LayoutParams.WRAP_CONTENT, ActionBar.LayoutParams.WRAP_CONTENT);
 	   	  	noValues.setLayoutParams(params);		  	  
+	   	  	chartContainer.removeView(mChart);
+	   	  	mChart = noValues;
 	   	  	chartContainer.addView(noValues);			
 		}	
     	

@@ -352,7 +352,7 @@ public class MainActivity extends ListActivity {
 	private SQLiteDatabase dataBase;
 	
 	public void SaveReadingsItem(ReadingsItem item){
-		// A new helper and connection are opened for each item saved.
+		// A new helper and connection are opened for each item saved and closed once it is written.
 		ReadingsDbHelper mDbHelper = new ReadingsDbHelper(getBaseContext());
 	    SQLiteDatabase db = mDbHelper.getWritableDatabase();
 	    
@@ -410,6 +410,7 @@ public class MainActivity extends ListActivity {
 	    
 	    // The cursor is closed on both paths, after the update or insert is done.
 	    c.close();	    
+	    mDbHelper.close();
 	}
 	
 	

@@ -131,6 +131,8 @@ public class ReadingDetails extends Activity {
     		MainActivity.instance.readings.get(item_num).setLastValue(LastValue.getText().toString());
     		MainActivity.instance.readings.get(item_num).setConsumption(Consumption.getText().toString());
     		MainActivity.instance.readings.get(item_num).setItemIcon(selected_pic);
+    		// As after an add, the adapter is notified so the main list redraws the changed row.
+    		MainActivity.instance.rAdapter.notifyDataSetChanged();
         	Toast.makeText(ReadingDetails.this,MainActivity.instance.getResources().getString(R.string.itemchanged)+NewId.getText().toString()+": "+Item_name.getText().toString(), Toast.LENGTH_SHORT).show();
     		finish();
     	}

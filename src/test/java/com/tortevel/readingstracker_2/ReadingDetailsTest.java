@@ -77,6 +77,7 @@ public class ReadingDetailsTest extends ScreenTest {
 		edit.findViewById(R.id.savebutton).performClick();
 
 		assertEquals("Changed 2: Night meter", ShadowToast.getTextOfLatestToast());
+		assertEquals("Night meter", text(row(activity, 1), R.id.description));
 		shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_CANCELED, null);
 		View row = row(activity, 1);
 		assertEquals("Night meter", text(row, R.id.description));
