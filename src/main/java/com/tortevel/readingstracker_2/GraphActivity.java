@@ -112,9 +112,8 @@ public class GraphActivity extends Activity  {
 		if (selecteditem > -1 ) {
 			
 			XYMultipleSeriesRenderer renderer = getBarRenderer();
-			XYMultipleSeriesDataset dataset = new XYMultipleSeriesDataset();
 			myChartSettings(renderer);
-			dataset = getBarDataset(selecteditem, selectedtype, selectedyear, renderer);
+			XYMultipleSeriesDataset dataset = getBarDataset(selecteditem, selectedtype, selectedyear, renderer);
 			
 
 			LinearLayout chartContainer = (LinearLayout) findViewById(R.id.graphview);
@@ -123,7 +122,7 @@ public class GraphActivity extends Activity  {
 				// don't stack charts.
 				chartContainer.removeView(mChart);
 			}
-			mChart = (View) ChartFactory.getBarChartView(getBaseContext(), dataset, renderer, BarChart.Type.DEFAULT);		 
+			mChart = ChartFactory.getBarChartView(getBaseContext(), dataset, renderer, BarChart.Type.DEFAULT);		 
 			chartContainer.addView(mChart);
 			
 			

@@ -99,7 +99,6 @@ public class MainActivity extends ListActivity {
 			// e.g. "3" for position 3.
 			String returnedValue = data.getStringExtra(String.valueOf(requestCode));
 			Date today = new Date();
-			today.getTime();
 			String string_today = dformat.format(today);
 			
 			ReadingsItem resultitem = readings.get(requestCode);
@@ -114,7 +113,7 @@ public class MainActivity extends ListActivity {
 			// decimals and drops trailing zeros, so 57.00 is shown as "57".
 			Double consum = Double.parseDouble(resultitem.getActualValue()) - Double.parseDouble(resultitem.getLastValue());
 			DecimalFormat df = new DecimalFormat("###.##");
-			resultitem.setConsumption(String.valueOf(df.format(consum)));
+			resultitem.setConsumption(df.format(consum));
 			resultitem.setStringUpdated(string_today);
 
 			readings.set(requestCode, resultitem);

@@ -113,7 +113,6 @@ public class ReadingDetails extends Activity {
 	    	}
     	if (isNew) {
     	Date today = new Date();
-		today.getTime();
 		// The date uses MainActivity's dformat, so new items share the list's date format.
 		String string_today = MainActivity.instance.dformat.format(today);
 		// A new item starts with "0" as its previous value and "N" as its status.

@@ -31,7 +31,7 @@ public class ReadingsItem {
 		try {
 			// Parsing depends on MainActivity.instance already existing with its dformat; an
 			// unparsable date is only logged and leaves updated null.
-			updated = (Date)MainActivity.instance.dformat.parse(date);
+			updated = MainActivity.instance.dformat.parse(date);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -148,7 +148,7 @@ public class ReadingsItem {
 	
 	public void setStringUpdated(String date) {
 		try {
-			updated = (Date)MainActivity.instance.dformat.parse(date);
+			updated = MainActivity.instance.dformat.parse(date);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
