@@ -84,9 +84,9 @@ public class MainActivity extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {		
 		ReadingsItem item = (ReadingsItem) getListAdapter().getItem(position);
 		selectedName = item.getItemName();
-		Intent MY_REQUEST_ID = new Intent(this, DisplayMessageActivity_2.class); 
-		MY_REQUEST_ID.putExtra(EXTRA_MESSAGE_1, position);		
-		startActivityForResult(MY_REQUEST_ID, position);
+		Intent intent = new Intent(this, DisplayMessageActivity_2.class); 
+		intent.putExtra(EXTRA_MESSAGE_1, position);		
+		startActivityForResult(intent, position);
 	 }
 	
 	@Override // handle answers from child activity
@@ -167,17 +167,17 @@ public class MainActivity extends ListActivity {
 	    switch (menuItemIndex) {
 	    case R.id.take:	    	
 	    	selectedName = r_item.getItemName();
-	    	Intent MY_REQUEST = new Intent(this, DisplayMessageActivity_2.class);
-	    	MY_REQUEST.putExtra(EXTRA_MESSAGE_1, info.position);		
-	    	startActivityForResult(MY_REQUEST, info.position);
+	    	Intent takeIntent = new Intent(this, DisplayMessageActivity_2.class);
+	    	takeIntent.putExtra(EXTRA_MESSAGE_1, info.position);		
+	    	startActivityForResult(takeIntent, info.position);
 	        return true;
 	    case R.id.modify:
-			Intent MY_REQUEST_ID = new Intent(this, ReadingDetails.class); 
-			MY_REQUEST_ID.putExtra("change_nr", info.position);
-			MY_REQUEST_ID.putExtra("change", false);		
+			Intent modifyIntent = new Intent(this, ReadingDetails.class); 
+			modifyIntent.putExtra("change_nr", info.position);
+			modifyIntent.putExtra("change", false);		
 			// Here the request code is the item number, not the list position, so getItemNum must
 			// hold an integer string or valueOf throws.
-			startActivityForResult(MY_REQUEST_ID, Integer.valueOf(r_item.getItemNum()));
+			startActivityForResult(modifyIntent, Integer.valueOf(r_item.getItemNum()));
 	        return true;
 	    case R.id.delete:
 	    	// Deletion waits for confirmation. Only the positive button removes the item, and the
@@ -215,11 +215,11 @@ public class MainActivity extends ListActivity {
 	}
 	
 	public void AddNewAction(View view) {
-		Intent MY_REQUEST_ID = new Intent(this, ReadingDetails.class); 		
+		Intent intent = new Intent(this, ReadingDetails.class); 		
 		// The add screen is started without a result callback, so any item it adds is not picked
 		// up by onActivityResult here.
-		MY_REQUEST_ID.putExtra(EXTRA_MESSAGE_1, "add");
-		startActivity(MY_REQUEST_ID);
+		intent.putExtra(EXTRA_MESSAGE_1, "add");
+		startActivity(intent);
     }
 	
 	/**
@@ -234,15 +234,15 @@ public class MainActivity extends ListActivity {
     }
 	
 	public void ViewArchiveAction(View view) {		
-		Intent MY_REQUEST_ID = new Intent(this, ArchiveActivity.class);
-		MY_REQUEST_ID.putExtra(EXTRA_MESSAGE_1, "view");
-		startActivity(MY_REQUEST_ID);		
+		Intent intent = new Intent(this, ArchiveActivity.class);
+		intent.putExtra(EXTRA_MESSAGE_1, "view");
+		startActivity(intent);		
     }
 
 	public void ViewGraphAction(View view) {
-		Intent MY_REQUEST_ID = new Intent(this, GraphActivity.class); 
-		MY_REQUEST_ID.putExtra(EXTRA_MESSAGE_1, "view");
-		startActivity(MY_REQUEST_ID);		
+		Intent intent = new Intent(this, GraphActivity.class); 
+		intent.putExtra(EXTRA_MESSAGE_1, "view");
+		startActivity(intent);		
     }
 	
 	@Override

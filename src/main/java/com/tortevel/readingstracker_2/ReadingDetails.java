@@ -19,7 +19,7 @@ import java.util.Date;
  * MainActivity.instance's readings list and adapter.
  */
 public class ReadingDetails extends Activity {
-	public int item_num = 0;
+	public int item_position = 0;
 	public boolean isNew = true;
 
 
@@ -31,16 +31,16 @@ public class ReadingDetails extends Activity {
 		// The "change" extra is true for a new source and false for an edit; when the extra is
 		// missing, the screen opens as a new source.
 		isNew = getIntent().getBooleanExtra("change",true);
-		// For an edit, item_num is the index into MainActivity.instance.readings; it defaults to 0
-		// if "change_nr" is missing.
-		if (!isNew) item_num = getIntent().getIntExtra("change_nr", 0);
+		// For an edit, item_position is the index into MainActivity.instance.readings; it defaults
+		// to 0 if "change_nr" is missing.
+		if (!isNew) item_position = getIntent().getIntExtra("change_nr", 0);
 		Spinner spinner =(Spinner) findViewById(R.id.type);
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.reading_types, android.R.layout.simple_spinner_item); // Create an ArrayAdapter using the string array and a default spinner layout
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);    // Specify the layout to use when the list of choices appears
 		spinner.setAdapter(adapter);    // Apply the adapter to the spinner
 		// Runs after the adapter is set, because an edit calls spinner.setSelection, which needs
 		// the adapter's entries in place.
-		InitializeValues(isNew, item_num);      //Initialize copy values
+		InitializeValues(isNew, item_position);      //Initialize copy values
 		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {     //Do actions with selecting spinner
 	         public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
 	             String selected_pic = "";
@@ -122,14 +122,14 @@ public class ReadingDetails extends Activity {
     	Toast.makeText(ReadingDetails.this,MainActivity.instance.getResources().getString(R.string.newadded)+NewId.getText().toString()+": "+Item_name.getText().toString(), Toast.LENGTH_SHORT).show();
     	finish();
     	} else {
-    		// Editing overwrites every field of the item at item_num in place; the list has no
-    		// rollback if the user leaves afterwards.
-    		MainActivity.instance.readings.get(item_num).setItemNum(NewId.getText().toString());
-    		MainActivity.instance.readings.get(item_num).setItemName(Item_name.getText().toString());
-    		MainActivity.instance.readings.get(item_num).setActualValue(Item_value.getText().toString());
-    		MainActivity.instance.readings.get(item_num).setLastValue(LastValue.getText().toString());
-    		MainActivity.instance.readings.get(item_num).setConsumption(Consumption.getText().toString());
-    		MainActivity.instance.readings.get(item_num).setItemIcon(selected_pic);
+    		// Editing overwrites every field of the item at item_position in place; the list has
+    		// no rollback if the user leaves afterwards.
+    		MainActivity.instance.readings.get(item_position).setItemNum(NewId.getText().toString());
+    		MainActivity.instance.readings.get(item_position).setItemName(Item_name.getText().toString());
+    		MainActivity.instance.readings.get(item_position).setActualValue(Item_value.getText().toString());
+    		MainActivity.instance.readings.get(item_position).setLastValue(LastValue.getText().toString());
+    		MainActivity.instance.readings.get(item_position).setConsumption(Consumption.getText().toString());
+    		MainActivity.instance.readings.get(item_position).setItemIcon(selected_pic);
     		// As after an add, the adapter is notified so the main list redraws the changed row.
     		MainActivity.instance.rAdapter.notifyDataSetChanged();
         	Toast.makeText(ReadingDetails.this,MainActivity.instance.getResources().getString(R.string.itemchanged)+NewId.getText().toString()+": "+Item_name.getText().toString(), Toast.LENGTH_SHORT).show();

@@ -111,7 +111,7 @@ public class ReadingsItem {
 	public String getItemUpdated() {
 		return item_updated;
 	}
-	public void setItemUpdted(String updt) {
+	public void setItemUpdated(String updt) {
 		item_updated = updt;
 	}
 

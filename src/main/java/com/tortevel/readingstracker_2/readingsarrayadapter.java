@@ -58,10 +58,10 @@ public class readingsarrayadapter extends ArrayAdapter<ReadingsItem> {
 
 		// getIdentifier returns 0 for an unknown icon name, and the lookup then throws, so each
 		// item's icon must name an existing drawable.
-		Drawable TextViewDrawable = context.getResources().getDrawable( 
+		Drawable icon_drawable = context.getResources().getDrawable( 
 				context.getResources().getIdentifier(item.getItemIcon(),"drawable", context.getPackageName()));    
 	    
-        TextViewDrawable.setBounds(0, 0, TextViewDrawable.getIntrinsicWidth(), TextViewDrawable.getIntrinsicHeight());  
+        icon_drawable.setBounds(0, 0, icon_drawable.getIntrinsicWidth(), icon_drawable.getIntrinsicHeight());  
 		        
 		// The image is set by resource id; the drawable and bounds prepared above are not used by
 		// this view.
